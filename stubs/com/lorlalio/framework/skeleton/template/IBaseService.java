@@ -1,0 +1,10 @@
+package com.lorlalio.framework.skeleton.template;
+
+import com.baomidou.mybatisplus.spring.service.IService;
+
+/**
+ * Stand-in for the maker's framework interface of the same name, which no registry serves: CRUD
+ * comes from MyBatis-Plus.
+ */
+public interface IBaseService<T> extends IService<T> {
+}
