@@ -20,12 +20,14 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.ResponseBody;
+import org.springframework.web.bind.annotation.RestController;
 
+@RestController
 public class Test {
 
     private final Logger logger = LoggerFactory.getLogger(getClass());
 
-    private static final String SDBJ_SERVER_URL="https://pm.material-service.example/";
+    private static final String SDBJ_SERVER_URL=System.getProperty("sdbj.server.url", "https://pm.material-service.example/");
     private static final String APPID="YOUR_APP_ID";
 
     /**
