@@ -89,7 +89,8 @@ public class MaterialPlatformStub {
     }
 
     /**
-     * The records of one kind whose fields equal the given query values.
+     * The records of one kind whose fields equal the given query values; with none, the reply
+     * carries no list field.
      */
     private JSONObject records(String kind, Map<String, String> fields) {
         JSONArray list = new JSONArray();
@@ -101,7 +102,9 @@ public class MaterialPlatformStub {
         }
         JSONObject page = new JSONObject();
         page.put("count", list.size());
-        page.put("list", list);
+        if (!list.isEmpty()) {
+            page.put("list", list);
+        }
         return success(page);
     }
 

@@ -203,10 +203,10 @@ public class Test {
             if(resp.isSuccess() && resp.getData() != null){
                 JSONArray contractList = ((JSONObject)resp.getData()).getJSONArray("list");
                 // Picks the first contract whose id equals the stock record's contractid. With no
-                // match, contract is null and the call still succeeds.
-                JSONObject contract = contractList.stream()
+                // list, no contractid or no match, contract is null and the call still succeeds.
+                JSONObject contract = contractList == null ? null : contractList.stream()
                         .map(x -> (JSONObject)x)
-                        .filter(x -> contractid.equals(x.getString("id")))
+                        .filter(x -> contractid != null && contractid.equals(x.getString("id")))
                         .findFirst().orElse(null);
                 res.put("contract", contract);
                 return CommonResponse.success(res);

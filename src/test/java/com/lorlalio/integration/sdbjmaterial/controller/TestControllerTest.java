@@ -2,6 +2,7 @@ package com.lorlalio.integration.sdbjmaterial.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -70,6 +71,12 @@ class TestControllerTest {
         assertEquals("0201-1", reply.getJSONObject("data").getJSONObject("warehouse").getString("code"));
         assertTrue(reply.getJSONObject("data").containsKey("contract"));
         assertNull(reply.getJSONObject("data").get("contract"));
+        // stock without a contract id, and a project whose contract reply has no list
+        for (String indetailid : List.of("402847888ca07deb018ca4c3f7ef37e3", "402847888ca07deb018ca4c3f7ef37e4")) {
+            JSONObject data = scan("6", indetailid).getJSONObject("data");
+            assertNotNull(data.getJSONObject("warehouse"), indetailid);
+            assertNull(data.get("contract"));
+        }
     }
 
     @Test
