@@ -71,7 +71,6 @@ public class Test {
     private CommonResponse<JSONObject> sendGetReq(String url, Map<String, Object> params) throws Exception {
         //请求头参数
         Map<String, String> headers = new HashMap<>(5);
-        JSONObject back = new JSONObject();
         //获取Token
         JSONObject accessToken = getSDBJAccessToken();
         if(null == accessToken){
@@ -152,9 +151,9 @@ public class Test {
         CommonResponse<JSONObject> response = sendGetReq(MATERIAL_BY_DETAIL_ID_URL, params);
         JSONObject res = null;
         if (response.isSuccess()) {
-            Integer count = ((JSONObject)response.getData()).getJSONObject("data").getInteger("count");
+            Integer count = response.getData().getJSONObject("data").getInteger("count");
             if(count > 0) {
-                JSONArray list = ((JSONObject)response.getData()).getJSONObject("data").getJSONArray("list");
+                JSONArray list = response.getData().getJSONObject("data").getJSONArray("list");
                 res = list.getJSONObject(0);
             }
         }
@@ -201,7 +200,7 @@ public class Test {
             //查询合同列表
             CommonResponse<JSONObject> resp = getContractList(projectSourceId);
             if(resp.isSuccess() && resp.getData() != null){
-                JSONArray contractList = ((JSONObject)resp.getData()).getJSONArray("list");
+                JSONArray contractList = resp.getData().getJSONArray("list");
                 // Picks the first contract whose id equals the stock record's contractid. With no
                 // list, no contractid or no match, contract is null and the call still succeeds.
                 JSONObject contract = contractList == null ? null : contractList.stream()
@@ -227,9 +226,9 @@ public class Test {
         CommonResponse<JSONObject> response = sendGetReq(MATERIAL_BY_DETAIL_ID_URL, params);
         JSONObject res = null;
         if (response.isSuccess()) {
-            Integer count = ((JSONObject)response.getData()).getJSONObject("data").getInteger("count");
+            Integer count = response.getData().getJSONObject("data").getInteger("count");
             if(count > 0) {
-                JSONArray list = ((JSONObject)response.getData()).getJSONObject("data").getJSONArray("list");
+                JSONArray list = response.getData().getJSONObject("data").getJSONArray("list");
                 res = list.getJSONObject(0);
             }
         }
@@ -252,7 +251,7 @@ public class Test {
                 return response;
             }
             JSONObject back = null;
-            JSONArray list = ((JSONObject)response.getData()).getJSONObject("data")
+            JSONArray list = response.getData().getJSONObject("data")
                     .getJSONArray("list");
             if(list != null && list.size() > 0){
                 back = list.getJSONObject(0);
@@ -281,7 +280,7 @@ public class Test {
             }
             JSONObject back = new JSONObject();
             // Passes through just the list from the reply, which is null when the reply has none.
-            back.put("list", ((JSONObject)response.getData()).getJSONObject("data").get("list"));
+            back.put("list", response.getData().getJSONObject("data").get("list"));
             return CommonResponse.success(back);
         }catch (Exception e){
             logger.error("获取目主合同信息列表异常，", e);
